@@ -1,0 +1,20 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/**
+ * Stand-in for Kawa's Values: empty is the result of a call that gives no value.
+ */
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    /** Writes a result to the consumer; the empty result writes nothing. */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}

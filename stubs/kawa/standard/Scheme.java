@@ -1,0 +1,34 @@
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for Kawa's Scheme language: the one instance, and its apply procedures.
+ */
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /** (apply procedure list): calls the procedure with the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** (procedure arg ...): calls the first argument with the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
