@@ -141,7 +141,7 @@ public class Video_Ads$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(arg1 instanceof Video_Ads)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -149,7 +149,7 @@ public class Video_Ads$frame extends ModuleBody {
                     // A rejection can therefore leave earlier arguments already written into
                     // callContext.
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -159,7 +159,7 @@ public class Video_Ads$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -173,25 +173,24 @@ public class Video_Ads$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(arg1 instanceof Video_Ads)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
+                        // The handled flag is accepted whatever its type, including null: apply4
+                        // reads only whether it is Boolean.FALSE.
+                        if (false) {
                             i = -786429;
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            // This condition is always true, so the fourth argument is accepted
-                            // whatever its type, including null. apply4 later requires it to be an
-                            // Object[].
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -330,7 +329,7 @@ public class Video_Ads$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(arg instanceof Video_Ads)) {
+                if (!(arg instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

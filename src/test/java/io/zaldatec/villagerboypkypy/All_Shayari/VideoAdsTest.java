@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
@@ -225,6 +226,24 @@ public class VideoAdsTest {
         stranger.Click();
         assertArrayEquals(new Object[] {screen.Button1, Boolean.FALSE}, calls.get(0));
         assertArrayEquals(new Object[] {stranger, Boolean.TRUE}, calls.get(1));
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsOfDispatchAndProcessExceptionAndAppliesThem() throws Throwable {
+        Video_Ads$frame frame = new Video_Ads$frame();
+        frame.$main = screen;
+        CallContext context = CallContext.getInstance();
+        Object[] noArgs = new Object[0];
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", noArgs, context));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertOnlyVisible(screen.Button2);
+        bind("any$Button$Click", handler(null));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button2, "Click", Boolean.FALSE, noArgs, context));
+        frame.apply4(screen.dispatchGenericEvent, context.value1, context.value2, context.value3, context.value4);
+        assertArrayEquals(new Object[] {screen.Button2, Boolean.FALSE}, calls.get(0));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("boom"), context));
+        frame.apply1(screen.process$Mnexception, context.value1);
+        assertEquals(Arrays.asList("Runtime Error: boom"), RuntimeErrorAlert.getAlerts());
     }
 
     @Test
