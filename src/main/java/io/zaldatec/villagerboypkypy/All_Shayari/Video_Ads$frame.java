@@ -185,21 +185,16 @@ public class Video_Ads$frame extends ModuleBody {
                         callContext.value2 = arg2;
                         // The handled flag is accepted whatever its type, including null: apply4
                         // reads only whether it is Boolean.FALSE.
-                        if (false) {
-                            i = -786429;
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callContext.value4 = arg4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
                             break;
                         } else {
-                            callContext.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callContext.value4 = arg4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                break;
-                            } else {
-                                i = -786428;
-                                break;
-                            }
+                            i = -786428;
+                            break;
                         }
                     }
                 }
