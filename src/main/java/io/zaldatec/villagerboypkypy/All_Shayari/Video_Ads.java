@@ -471,24 +471,17 @@ public class Video_Ads extends Form implements Runnable {
             ANDROID_LOG_FORM_PROC = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             GET_SIMPLE_NAME_PROC = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL3_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL3_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL2_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL2_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL1_TYPE = string;
+            ADMOB_INTERSTITIAL3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symbol = new SimpleSymbol("AdUnitID");
             INTERSTITIAL_AD_UNIT_ID_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdEnabled");
             AD_ENABLED_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL1_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            CLOCK1_TYPE = string;
+            ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 30000 is 30 seconds. The timer is switched off
             // in its init thunks and no Timer handler is registered here.
             CLOCK1_TIMER_INTERVAL = IntNum.make(30000);
@@ -500,27 +493,21 @@ public class Video_Ads extends Form implements Runnable {
             TIMER_ALWAYS_FIRES_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock1");
             CLOCK1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            CLOCK1_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER1_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER1_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINY_DB1_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINY_DB1_REPL_TYPE = string;
+            CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video5$AdFailedToLoad");
             ADMOB_REWARDED_VIDEO5_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Rewarded_Video5$AdClosed");
             ADMOB_REWARDED_VIDEO5_AD_CLOSED = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            TEXT_TYPE = textSymbol = (SimpleSymbol) symbol.readResolve();
+            TEXT_TYPE = (SimpleSymbol) symbol.readResolve();
             // Every rewarded video gets its own type lists. All five sets hold the same types:
             // (text) for ShowAlert, (text any) for GetValue and StoreValue, and (number number)
             // for the addition.
-            VIDEO5_CLOSED_ALERT_TYPES = PairWithPosition.make(textSymbol, LList.Empty,
+            VIDEO5_CLOSED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1159555);
             VIDEO5_STORE_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -530,9 +517,8 @@ public class Video_Ads extends Form implements Runnable {
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1159450);
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            NUMBER_TYPE = numberSymbol = (SimpleSymbol) symbol.readResolve();
-            VIDEO5_ADD_TYPES = PairWithPosition.make(numberSymbol,
+            NUMBER_TYPE = (SimpleSymbol) symbol.readResolve();
+            VIDEO5_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1159340),
@@ -549,10 +535,8 @@ public class Video_Ads extends Form implements Runnable {
             VIDEO5_STARTED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1151072);
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO5_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO5_REPL_TYPE = string;
+            ADMOB_REWARDED_VIDEO5_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            ADMOB_REWARDED_VIDEO5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video4$AdFailedToLoad");
             ADMOB_REWARDED_VIDEO4_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Rewarded_Video4$AdClosed");
@@ -583,10 +567,8 @@ public class Video_Ads extends Form implements Runnable {
             VIDEO4_STARTED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1097824);
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO4_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO4_REPL_TYPE = string;
+            ADMOB_REWARDED_VIDEO4_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            ADMOB_REWARDED_VIDEO4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video3$AdFailedToLoad");
             ADMOB_REWARDED_VIDEO3_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Rewarded_Video3$AdClosed");
@@ -617,10 +599,8 @@ public class Video_Ads extends Form implements Runnable {
             VIDEO3_STARTED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     1044576);
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO3_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO3_REPL_TYPE = string;
+            ADMOB_REWARDED_VIDEO3_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            ADMOB_REWARDED_VIDEO3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video2$AdFailedToLoad");
             ADMOB_REWARDED_VIDEO2_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Rewarded_Video2$AdClosed");
@@ -651,10 +631,8 @@ public class Video_Ads extends Form implements Runnable {
             VIDEO2_STARTED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     991328);
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO2_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO2_REPL_TYPE = string;
+            ADMOB_REWARDED_VIDEO2_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            ADMOB_REWARDED_VIDEO2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             symbol = new SimpleSymbol("AdMob_Rewarded_Video1$AdFailedToLoad");
             ADMOB_REWARDED_VIDEO1_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdClosed");
@@ -699,125 +677,87 @@ public class Video_Ads extends Form implements Runnable {
             SHOW_ALERT = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier1");
             NOTIFIER1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO1_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-            ADMOB_REWARDED_VIDEO1_REPL_TYPE = string;
+            ADMOB_REWARDED_VIDEO1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+            ADMOB_REWARDED_VIDEO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
             symbol = new SimpleSymbol("Facebook_Banner1$AdLoaded");
             FACEBOOK_BANNER1_AD_LOADED = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            FACEBOOK_BANNER1_TYPE = string;
+            FACEBOOK_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             symbol = new SimpleSymbol("PlacementID");
             PLACEMENT_ID_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            FACEBOOK_BANNER1_REPL_TYPE = string;
+            FACEBOOK_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             symbol = new SimpleSymbol("AdMob_Banner2$AdFailedToLoad");
             ADMOB_BANNER2_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner2$AdLoaded");
             ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER2_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER2_REPL_TYPE = string;
+            ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            ADMOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdMob_Banner3$AdLoaded");
             ADMOB_BANNER3_AD_LOADED = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner3$AdFailedToLoad");
             ADMOB_BANNER3_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER3_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER3_REPL_TYPE = string;
+            ADMOB_BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            ADMOB_BANNER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("Button6$Click");
             BUTTON6_CLICK = (SimpleSymbol) symbol.readResolve();
             OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1578726679088_0.5461933880435313-0/youngandroidproject/../src/io/zaldatec/sampledev/All_Shayari/Video_Ads.yail",
                     774308);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON6_TYPE = string;
+            BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_WIDTH = IntNum.make(-1030);
             BUTTON6_HEIGHT = IntNum.make(-1007);
             TWENTY = IntNum.make(20);
             // Colors are stored as unsigned 32-bit values, so they take two words
-            int[] button6ColorWords;
-            (button6ColorWords = new int[2])[0] = -16738680;
-            BUTTON6_BACKGROUND_COLOR = IntNum.make(button6ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON6_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE6_TYPE = string;
+            BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
+            BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE6_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE6_HEIGHT = IntNum.make(-1007);
             symbol = new SimpleSymbol("Space6");
             SPACE6 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE6_REPL_TYPE = string;
+            SPACE6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button5$Click");
             BUTTON5_CLICK = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON5_TYPE = string;
+            BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_WIDTH = IntNum.make(-1025);
-            int[] button5ColorWords;
-            (button5ColorWords = new int[2])[0] = -1399904336;
-            BUTTON5_BACKGROUND_COLOR = IntNum.make(button5ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON5_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE5_TYPE = string;
+            BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-1399904336, 0});
+            BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE5_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE5_HEIGHT = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space5");
             SPACE5 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE5_REPL_TYPE = string;
+            SPACE5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button4$Click");
             BUTTON4_CLICK = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON4_TYPE = string;
+            BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_WIDTH = IntNum.make(-1025);
-            int[] button4ColorWords;
-            (button4ColorWords = new int[2])[0] = -1399904336;
-            BUTTON4_BACKGROUND_COLOR = IntNum.make(button4ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON4_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE4_TYPE = string;
+            BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-1399904336, 0});
+            BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE4_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE4_HEIGHT = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space4");
             SPACE4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE4_REPL_TYPE = string;
+            SPACE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button3$Click");
             BUTTON3_CLICK = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON3_TYPE = string;
+            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_WIDTH = IntNum.make(-1025);
-            int[] button3ColorWords;
-            (button3ColorWords = new int[2])[0] = -1399904336;
-            BUTTON3_BACKGROUND_COLOR = IntNum.make(button3ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON3_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE3_TYPE = string;
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-1399904336, 0});
+            BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE3_HEIGHT = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space3");
             SPACE3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE3_REPL_TYPE = string;
+            SPACE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button2$Click");
             BUTTON2_CLICK = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON2_TYPE = string;
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_WIDTH = IntNum.make(-1025);
-            int[] button2ColorWords;
-            (button2ColorWords = new int[2])[0] = -1399904336;
-            BUTTON2_BACKGROUND_COLOR = IntNum.make(button2ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON2_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE2_TYPE = string;
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-1399904336, 0});
+            BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE2_HEIGHT = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space2");
             SPACE2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            SPACE2_REPL_TYPE = string;
+            SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Click");
             CLICK = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1$Click");
@@ -826,8 +766,7 @@ public class Video_Ads extends Form implements Runnable {
             SHOW_INTERSTITIAL_AD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowAd");
             SHOW_AD = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON1_TYPE = string;
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Text");
             TEXT_PROPERTY = (SimpleSymbol) symbol.readResolve();
             BUTTON_SHAPE = IntNum.make(1);
@@ -837,13 +776,9 @@ public class Video_Ads extends Form implements Runnable {
             BUTTON_FONT_SIZE = IntNum.make(18);
             symbol = new SimpleSymbol("FontSize");
             FONT_SIZE_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            int[] button1ColorWords;
-            (button1ColorWords = new int[2])[0] = -1399904336;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1ColorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON1_REPL_TYPE = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT1_TYPE = string;
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-1399904336, 0});
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbol = new SimpleSymbol("Width");
             WIDTH_PROPERTY = (SimpleSymbol) symbol.readResolve();
             FILL_PARENT = IntNum.make(-2);
@@ -860,8 +795,7 @@ public class Video_Ads extends Form implements Runnable {
             ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Vertical_Arrangement1");
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT1_REPL_TYPE = string;
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbol = new SimpleSymbol("AdLoaded");
             AD_LOADED = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
@@ -870,12 +804,10 @@ public class Video_Ads extends Form implements Runnable {
             AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1$AdFailedToLoad");
             ADMOB_BANNER1_AD_FAILED_TO_LOAD = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER1_TYPE = string;
+            ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             AD_UNIT_ID_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            ADMOB_BANNER1_REPL_TYPE = string;
+            ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("Initialize");
             INITIALIZE = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Video_Ads$Initialize");
@@ -928,19 +860,13 @@ public class Video_Ads extends Form implements Runnable {
             SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             RECEIVE_SHARED_TEXT_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            int[] primaryDarkColorWords;
-            (primaryDarkColorWords = new int[2])[0] = -16738680;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkColorWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16738680, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             PRIMARY_COLOR_DARK_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -16738680;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             PRIMARY_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            int[] navigationBarColorWords;
-            (navigationBarColorWords = new int[2])[0] = -16738680;
-            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(navigationBarColorWords);
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
             symbol = new SimpleSymbol("NavigationBarColor");
             NAVIGATION_BAR_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
             // MinSdk is set to 26 in both the REPL branch and lambda4. The two must stay equal.
@@ -951,9 +877,7 @@ public class Video_Ads extends Form implements Runnable {
             APP_NAME_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
             APP_ID_PROPERTY = (SimpleSymbol) symbol.readResolve();
-            int[] accentColorWords;
-            (accentColorWords = new int[2])[0] = -16738680;
-            ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16738680, 0});
             symbol = new SimpleSymbol("AccentColor");
             ACCENT_COLOR_PROPERTY = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("g$points");
