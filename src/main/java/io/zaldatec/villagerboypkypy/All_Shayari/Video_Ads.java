@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -899,8 +898,7 @@ public class Video_Ads extends Form implements Runnable {
     public final void run(CallContext context) {
         // $result receives the values written by the REPL branches. In non-REPL runs, run() has
         // already swapped the caller's consumer for a VoidConsumer.
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen ("Video_Ads"), and the global-variable
@@ -2107,16 +2105,7 @@ public class Video_Ads extends Form implements Runnable {
      * FALSE as the "no handler" marker.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // x is true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2207,10 +2196,9 @@ public class Video_Ads extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf = this == componentObject;
                     // A permission failure in the form's own PermissionNeeded event is shown as an
                     // error alert. Any other permission failure becomes a PermissionDenied event.
-                    if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2254,8 +2242,7 @@ public class Video_Ads extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isSelf = this == componentObject;
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2297,9 +2284,8 @@ public class Video_Ads extends Form implements Runnable {
             addToFormEnvironment(VIDEO_ADS, this);
             // Event registration happens before any component exists, so events raised during
             // creation or Initialize can already be delegated.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2320,9 +2306,8 @@ public class Video_Ads extends Form implements Runnable {
                 // g$points. Example: (points) becomes (null points), which reverses to (points
                 // null).
                 addToGlobalVars(NULL_VALUE_NAME, thunk1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2330,7 +2315,6 @@ public class Video_Ads extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2389,9 +2373,8 @@ public class Video_Ads extends Form implements Runnable {
                 }
                 // The same creation order is reused. Components whose thunk is FALSE (Tiny_DB1,
                 // Notifier1) keep their defaults.
-                LList propertyDescriptors = components;
                 Pair propertyPair;
-                for (Object rest = propertyDescriptors; rest != LList.Empty; rest = propertyPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = propertyPair.getCdr()) {
                     try {
                         propertyPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2407,7 +2390,7 @@ public class Video_Ads extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called for each component only after every component has its
                 // properties.
-                for (Object rest = propertyDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2415,7 +2398,6 @@ public class Video_Ads extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2434,8 +2416,6 @@ public class Video_Ads extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2455,7 +2435,7 @@ public class Video_Ads extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
