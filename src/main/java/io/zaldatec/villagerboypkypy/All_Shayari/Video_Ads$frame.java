@@ -40,7 +40,6 @@ public class Video_Ads$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 14: {
-                    Video_Ads form = this.$main;
                     Component component;
                     try {
                         // A cast never fails on null, so a null component passes and reaches
@@ -72,11 +71,10 @@ public class Video_Ads$frame extends ModuleBody {
                     // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances.
                     // Any caller that tests by identity against Boolean.FALSE, as the generic
                     // dispatch below does with its flag, then sees false correctly.
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Video_Ads form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -89,22 +87,17 @@ public class Video_Ads$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE instance reads as false. Null, any other
-                        // object, and a Boolean false created as a separate instance all read as
-                        // true, so a false flag must arrive as the shared constant.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance reads as false. Null, any other
+                    // object, and a Boolean false created as a separate instance all read as
+                    // true, so a false flag must arrive as the shared constant.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -222,7 +215,6 @@ public class Video_Ads$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 4: {
-                    Video_Ads form = this.$main;
                     Symbol symbol;
                     try {
                         // Null passes this cast and reaches lookupInFormEnvironment unchanged.
@@ -230,11 +222,10 @@ public class Video_Ads$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Video_Ads form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -243,7 +234,7 @@ public class Video_Ads$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean constants for the same identity reason as
                     // dispatchEvent above.
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -351,39 +342,36 @@ public class Video_Ads$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Video_Ads form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 // This uses the same selector as the one-argument lookup in apply1. The second
                 // argument is passed to the two-argument overload.
                 case 4: {
-                    Video_Ads form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = form.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Video_Ads form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
